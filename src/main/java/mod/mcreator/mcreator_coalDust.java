@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Defines a plain item registered as a side effect of loading this class, plus its inventory model
+ * on the client.
+ */
+public class mcreator_coalDust extends minecraftia.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// Client-only rendering classes are touched only inside this branch, so a dedicated server
+		// never loads them.
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft mc = Minecraft.func_71410_x();
+
+			// Metadata 0 maps to the inventory model at minecraftia:coaldust.
+			mc.func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftia:coaldust", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("coaldust");
+
+			setRegistryName("coaldust");
+
+			func_77637_a(CreativeTabs.field_78026_f);
+
+			// Registration happens inside the constructor, so each new instance registers again;
+			// only the single static instance should exist.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1.0F;
+		}
+	}
+}
