@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sapphireHoe extends minecraftia.ModElement {
+
+	public static Item block;
+	static {
+		// Harvest level 2, 700 uses, efficiency 7.0, damage 2.5, enchantability 10.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIREHOE", 2, 700, 7.0F, 2.5F, 10);
+		block = new ItemHoe(enumt).func_77655_b("sapphirehoe");
+		// The registry name must match the model path used in load.
+		block.setRegistryName("sapphirehoe");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("minecraftia:sapphirehoe", "inventory"));
+		}
+	}
+}

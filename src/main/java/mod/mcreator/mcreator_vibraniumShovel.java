@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_vibraniumShovel extends minecraftia.ModElement {
+
+	public static Item block;
+	static {
+		// Harvest level 4, 2500 uses, efficiency 10.0, damage 5.0, enchantability 15.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VIBRANIUMSHOVEL", 4, 2500, 10.0F, 5.0F, 15);
+		block = new ItemSpade(enumt).func_77655_b("vibraniumshovel");
+		// The registry name must match the model path used in load.
+		block.setRegistryName("vibraniumshovel");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("minecraftia:vibraniumshovel", "inventory"));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): the item renderer, reduced to its model
+// mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}
