@@ -57,7 +57,8 @@ public class Loader {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		// Not initialized here: the mod's static parts run once it is the mod being loaded.
 		Class<?> modClass = Class.forName("mod.mcreator.minecraftia", false, Loader.class.getClassLoader());
-		String modId = instance().loadMod(modClass, side).getClass().getAnnotation(Mod.class).modid();
+		instance().loadMod(modClass, side);
+		String modId = instance().activeModId();
 		System.out.println("Loaded " + modId + " on the " + side.name().toLowerCase());
 		print("items", under(modId, ForgeRegistries.ITEMS.getKeys()));
 		print("blocks", under(modId, ForgeRegistries.BLOCKS.getKeys()));
