@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a sound; the mod only passes null.
+// Stand-in for Minecraft 1.12.2 (not the game's code): a sound.
 package net.minecraft.util;
 
 public class SoundEvent {

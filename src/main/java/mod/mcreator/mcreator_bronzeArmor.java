@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,8 +20,8 @@ public class mcreator_bronzeArmor extends minecraftia.ModElement {
 	public static Item boots;
 	static {
 		// Armor material: durability factor 27, protection per slot {4, 6, 5, 3}, enchantability
-		// 11, toughness 1.3, and a null equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "bronzearmor2", 27, new int[] { 4, 6, 5, 3 }, 11, null, 1.3f);
+		// 11, toughness 1.3, and the generic equip sound.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "bronzearmor2", 27, new int[] { 4, 6, 5, 3 }, 11, SoundEvents.field_187719_p, 1.3f);
 		// Pieces are built in the static block so they exist before any recipe element references
 		// them as outputs.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet");

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -25,7 +26,7 @@ public class mcreator_emeraldArmor extends minecraftia.ModElement {
 		// The array gives the per-piece protection values and 31 the durability factor, shared by
 		// all four pieces because they use the same material object.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 31,
-				new int[] { 6, 3, 5, 4 }, 9, null, (float) 3);
+				new int[] { 6, 3, 5, 4 }, 9, SoundEvents.field_187719_p, (float) 3);
 		// Each piece passes 0 as its render index, and its equipment slot decides where it can be
 		// worn.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -22,7 +23,7 @@ public class mcreator_galshiumArmor extends minecraftia.ModElement {
     	
         // The material is shared by all four pieces; the array gives one protection value per
         // armor slot and the 9 is its enchantability.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GALSHIUMARMOR", "galschiumarmor", 19, new int[] { 5, 6, 6, 6 }, 9, null, (float) (1));
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GALSHIUMARMOR", "galschiumarmor", 19, new int[] { 5, 6, 6, 6 }, 9, SoundEvents.field_187719_p, (float) (1));
         // Each piece is created with render index 0 and its slot, then given its own unlocalized
         // name.
         helmet =  new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("galshiumarmorhelmet");

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -20,8 +21,8 @@ public class mcreator_pallaziteArmor extends minecraftia.ModElement {
 
 	static {
 		// One material shared by all four pieces; the array gives one armor value per piece, and
-		// 5.0f is the last argument. The null argument is passed as it stands.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALLAZITEARMOR", "pallaziumarmor", 34, new int[] { 1, 6, 3, 3 }, 9, null, 5.0f);
+		// 5.0f is the last argument. The equip sound is the generic one.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALLAZITEARMOR", "pallaziumarmor", 34, new int[] { 1, 6, 3, 3 }, 9, SoundEvents.field_187719_p, 5.0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pallazitearmorhelmet");
 		// Armor does not stack; each piece is capped at 1 per slot.
 		helmet.func_77625_d(1);

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -41,7 +42,7 @@ public class mcreator_rubyArmor extends minecraftia.ModElement {
 	static {
 		// All four pieces share this one material, so changing its numbers changes every piece.
 		// The array holds one protection value per armor slot.
-		ItemArmor.ArmorMaterial enuma8c = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor",16,new int[] { 3,6,6,4 } ,9, null, 1.0F);	//create the material of the Armor
+		ItemArmor.ArmorMaterial enuma8c = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor",16,new int[] { 3,6,6,4 } ,9, SoundEvents.field_187719_p, 1.0F);	//create the material of the Armor
 		// The 0 passed here is the same for all four pieces.
 		helmet = new ItemArmor(enuma8c, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet"); //Creates the Items and set the Name of it
 		// A stack size of 1 keeps each armor piece from stacking in a slot.

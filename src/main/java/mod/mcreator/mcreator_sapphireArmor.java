@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -24,10 +25,10 @@ public class mcreator_sapphireArmor extends minecraftia.ModElement {
 	static {
 		// Durability factor 15, reductions 1/4/6/3 and enchantability 9, with toughness 1.3. The
 		// array order follows the armour slot indices the material uses, and the sound argument is
-		// null.
+		// the generic equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor",
 				(int) (15), new int[]{(int) (1),(int) (4),(int) (6),(int) (3)},
-				(int) (9), null, (float) 1.3);
+				(int) (9), SoundEvents.field_187719_p, (float) 1.3);
 		// Render index 0 for all four pieces; setting the translation key returns the item, which
 		// is why it chains.
 		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet");

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -53,7 +54,7 @@ public class mcreator_vibraniumArmor extends minecraftia.ModElement {
 		// twice, so this block must run only once, which holds because it runs at class load.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "vibraniumarmor",
 				55, new int[] { 1, 3, 2, 1 }, 16,
-				null, (float) 5);
+				SoundEvents.field_187719_p, (float) 5);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vibraniumarmorhelmet");
 		// Each piece is limited to a stack size of one.
 		helmet.func_77625_d((int) 1);

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Field;
@@ -14,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
@@ -42,6 +44,9 @@ public class LoadTest {
 				Object value = field.get(null);
 				if (value instanceof Item)
 					assertSame(value, ForgeRegistries.ITEMS.getValue(((Item) value).getRegistryName()));
+				// The game plays this sound when the armour is put on, and a null one crashes it.
+				if (value instanceof ItemArmor)
+					assertNotNull(value + "", ((ItemArmor) value).func_82812_d().func_185017_b());
 				if (value instanceof Block) {
 					ResourceLocation name = ((Block) value).getRegistryName();
 					assertSame(value, ForgeRegistries.BLOCKS.getValue(name));
