@@ -55,6 +55,11 @@ public final class ItemStack {
 		return meta;
 	}
 
+	/** The most that one stack of this item holds. */
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

@@ -50,8 +50,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// reassigning it stops them compiling.
 		World world = (World) dependencies.get("world");
 		// First pair: slot 0 must hold Blocks.field_150343_Z, and slot 1 must be empty or already
-		// hold mcreator_obsidiumDust. The && chain short-circuits, so slot 1 is only read once
-		// slot 0 matches.
+		// hold mcreator_obsidiumDust with room for four more. The && chain short-circuits, so slot 1
+		// is only read once slot 0 matches.
 		if ((new ItemStack((new Object() {
 			// One-shot helper that reads the Item in a slot. Each recipe builds its own copy, and
 			// every call looks up the tile entity again rather than caching it.
@@ -128,7 +128,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_obsidiumDust.block), (int) (1)).func_77960_j()))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_obsidiumDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											// Slot 1 must have room for the four new items.
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_obsidiumDust.block), (int) (1)).func_77976_d()))))) {
 			{
 				// Slot 0 is handled before slot 1 is rebuilt. The two touch different slots, so
 				// the slot-1 count read further down is not affected by this call.
@@ -146,7 +158,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_obsidiumDust.block), new Object() {
 						// Reads the current slot-1 count just before the new stack is made. For
 						// example, 3 in slot 1 gives a new stack of 7, and an empty slot gives 4.
-						// Nothing here caps the sum.
+						// The pair's test keeps the sum within the stack's limit.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -224,7 +236,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_copperDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_copperDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_copperDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Same slot-0 call as in the first recipe. The tile entity is fetched again and
 				// skipped silently if it is not a TileEntityLockableLoot.
@@ -316,7 +339,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_miyalCoalPowder.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_miyalCoalPowder.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_miyalCoalPowder.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Runs only after every part of the miyal test passed. A later block then tests
 				// slot 0 afresh, seeing what this call left.
@@ -407,7 +441,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_tinDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_tinDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_tinDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// The slot-0 call for tin. Like the others, it runs before the slot-1 stack is
 				// built.
@@ -497,7 +542,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_ironDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_ironDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_ironDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair, on a fresh lookup of the same position.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -585,7 +641,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_goldDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_goldDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_goldDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. Nothing here checks how many items slot 0 held beyond
 				// the match itself.
@@ -674,7 +741,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_diamondDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_diamondDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_diamondDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. It runs only when the whole condition above holds.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -761,7 +839,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_emeraldDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_emeraldDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_emeraldDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. The lookup is repeated instead of sharing a variable
 				// with the test.
@@ -851,7 +940,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_coalDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_coalDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_coalDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1033,7 +1133,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150347_e), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150347_e), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((Blocks.field_150347_e), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1128,7 +1239,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150351_n), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150351_n), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((Blocks.field_150351_n), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1218,7 +1340,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack(Items.field_151145_ak, (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1305,7 +1438,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_galshiumDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_galshiumDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_galshiumDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1393,7 +1537,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_pallaziteDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_pallaziteDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_pallaziteDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1481,7 +1636,18 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_uraniumDust.block), (int) (1)).func_77960_j()))))))) {
+										(int) (1)).func_77960_j() == new ItemStack((mcreator_uraniumDust.block), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_uraniumDust.block), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

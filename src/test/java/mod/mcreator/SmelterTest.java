@@ -78,6 +78,14 @@ public class SmelterTest {
 	}
 
 	@Test
+	public void aFullOutputSlotKeepsThePairFromRunning() {
+		TileEntityLockableLoot smelter = place(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperDust.block, 62));
+		nextUpdate();
+		assertSlot(smelter, 0, Item.func_150898_a(mcreator_copperOre.block), 1);
+		assertSlot(smelter, 1, mcreator_copperDust.block, 62);
+	}
+
+	@Test
 	public void procedureWithoutWorldReportsItAndChangesNothing() {
 		TileEntityLockableLoot smelter = place(new ItemStack(mcreator_copperOre.block, 2), ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = new HashMap<>();
