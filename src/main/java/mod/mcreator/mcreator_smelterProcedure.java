@@ -1030,19 +1030,30 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
 										(Blocks.field_150348_b), (int) (1)).func_77973_b())
 
-								&& ((new ItemStack(
+								&& ((
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
 													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return stack.func_77973_b();
+														return stack;
 												}
-												return null;
+												return ItemStack.field_190927_a;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150348_b), (int) (1)).func_77960_j()))))))) {
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+										.func_77960_j() == new ItemStack((Blocks.field_150348_b), (int) (1)).func_77960_j()
+										&& new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv != null && inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null)
+														return stack.func_190916_E();
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((Blocks.field_150348_b), (int) (1)).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. The output goes to slot 1, not slot 0, so the next
 				// block, which tests slot 0 for field_150348_b, is not triggered by it.
@@ -1084,17 +1095,17 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150348_b),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				(int) (1)).func_77973_b()) && ((((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack;
 						}
-						return null;
+						return ItemStack.field_190927_a;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
 						(Blocks.field_150348_b), (int) (1)).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
