@@ -21,17 +21,17 @@ public class mcreator_bronzeArmor extends minecraftia.ModElement {
 	static {
 		// Armor material: durability factor 27, protection per slot {4, 6, 5, 3}, enchantability
 		// 11, toughness 1.3, and the generic equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "bronzearmor2", 27, new int[] { 4, 6, 5, 3 }, 11, SoundEvents.field_187719_p, 1.3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRONZEARMOR", "bronzearmor2", 27, new int[] { 4, 6, 5, 3 }, 11, SoundEvents.field_187719_p, 1.3f);
 		// Pieces are built in the static block so they exist before any recipe element references
 		// them as outputs.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet");
 		// Max stack size 1, so armor never stacks in inventory.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, and must match the model path used in
 		// load.

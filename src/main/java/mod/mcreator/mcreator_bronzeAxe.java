@@ -15,8 +15,8 @@ public class mcreator_bronzeAxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 300 uses, efficiency 6.5, damage 2.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEAXE", 2, 300, 6.5F, 2.0F, 12);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZEAXE", 2, 300, 6.5F, 2.0F, 12);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("bronzeaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("bronzeaxe");

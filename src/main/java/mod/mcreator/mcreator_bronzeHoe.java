@@ -15,8 +15,8 @@ public class mcreator_bronzeHoe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 300 uses, efficiency 6.5, damage 2.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEHOE", 2, 300, 6.5F, 2.0F, 12);
-		block = new ItemHoe(enumt).func_77655_b("bronzehoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZEHOE", 2, 300, 6.5F, 2.0F, 12);
+		block = new ItemHoe(material).func_77655_b("bronzehoe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("bronzehoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -15,8 +15,8 @@ public class mcreator_bronzePickaxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 300 uses, efficiency 6.5, damage 2.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 300, 6.5F, 2.0F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 300, 6.5F, 2.0F, 12);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("bronzepickaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("bronzepickaxe");

@@ -15,8 +15,8 @@ public class mcreator_bronzeShovel extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 300 uses, efficiency 6.5, damage 2.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 300, 6.5F, 2.0F, 12);
-		block = new ItemSpade(enumt).func_77655_b("bronzeshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 300, 6.5F, 2.0F, 12);
+		block = new ItemSpade(material).func_77655_b("bronzeshovel");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("bronzeshovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

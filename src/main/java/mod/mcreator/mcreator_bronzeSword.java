@@ -15,8 +15,8 @@ public class mcreator_bronzeSword extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 300 uses, efficiency 6.5, damage 2.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZESWORD", 2, 300, 6.5F, 2.0F, 12);
-		block = new ItemSword(enumt).func_77655_b("bronzesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BRONZESWORD", 2, 300, 6.5F, 2.0F, 12);
+		block = new ItemSword(material).func_77655_b("bronzesword");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("bronzesword");
 		block.func_77637_a(CreativeTabs.field_78037_j);

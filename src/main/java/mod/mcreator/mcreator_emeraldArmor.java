@@ -25,18 +25,18 @@ public class mcreator_emeraldArmor extends minecraftia.ModElement {
 	static {
 		// The array gives the per-piece protection values and 31 the durability factor, shared by
 		// all four pieces because they use the same material object.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 31,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 31,
 				new int[] { 6, 3, 5, 4 }, 9, SoundEvents.field_187719_p, (float) 3);
 		// Each piece passes 0 as its render index, and its equipment slot decides where it can be
 		// worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
 		// Stack size 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register is called, and must match the model paths
 		// used in load.

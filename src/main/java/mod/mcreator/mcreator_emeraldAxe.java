@@ -15,8 +15,8 @@ public class mcreator_emeraldAxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1200 uses, efficiency 8.0, damage 3.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDAXE", 3, 1200, 8.0F, 3.0F, 12);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDAXE", 3, 1200, 8.0F, 3.0F, 12);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("emeraldaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("emeraldaxe");

@@ -15,8 +15,8 @@ public class mcreator_emeraldHoe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1200 uses, efficiency 8.0, damage 3.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDHOE", 3, 1200, 8.0F, 3.0F, 12);
-		block = new ItemHoe(enumt).func_77655_b("emeraldhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDHOE", 3, 1200, 8.0F, 3.0F, 12);
+		block = new ItemHoe(material).func_77655_b("emeraldhoe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("emeraldhoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

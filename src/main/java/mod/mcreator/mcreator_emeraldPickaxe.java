@@ -15,8 +15,8 @@ public class mcreator_emeraldPickaxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1200 uses, efficiency 8.0, damage 3.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1200, 8.0F, 3.0F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1200, 8.0F, 3.0F, 12);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("emeraldpickaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("emeraldpickaxe");

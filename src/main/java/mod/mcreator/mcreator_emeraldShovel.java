@@ -15,8 +15,8 @@ public class mcreator_emeraldShovel extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1200 uses, efficiency 8.0, damage 3.0, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 1200, 8.0F, 3.0F, 12);
-		block = new ItemSpade(enumt).func_77655_b("emeraldshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 1200, 8.0F, 3.0F, 12);
+		block = new ItemSpade(material).func_77655_b("emeraldshovel");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("emeraldshovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -15,8 +15,8 @@ public class mcreator_galshiumAxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 900 uses, efficiency 7.0, damage 2.5, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GALSHIUMAXE", 3, 900, 7.0F, 2.5F, 9);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GALSHIUMAXE", 3, 900, 7.0F, 2.5F, 9);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("galshiumaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("galshiumaxe");

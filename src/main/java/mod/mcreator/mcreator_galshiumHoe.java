@@ -15,8 +15,8 @@ public class mcreator_galshiumHoe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 900 uses, efficiency 7.0, damage 2.5, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GALSHIUMHOE", 3, 900, 7.0F, 2.5F, 9);
-		block = new ItemHoe(enumt).func_77655_b("galshiumhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GALSHIUMHOE", 3, 900, 7.0F, 2.5F, 9);
+		block = new ItemHoe(material).func_77655_b("galshiumhoe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("galshiumhoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -15,8 +15,8 @@ public class mcreator_galshiumPickaxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 900 uses, efficiency 7.0, damage 2.5, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GALSHIUMPICKAXE", 3, 900, 7.0F, 2.5F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GALSHIUMPICKAXE", 3, 900, 7.0F, 2.5F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("galshiumpickaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("galshiumpickaxe");

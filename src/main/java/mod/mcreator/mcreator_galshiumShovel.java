@@ -15,8 +15,8 @@ public class mcreator_galshiumShovel extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 900 uses, efficiency 7.0, damage 2.5, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GALSHIUMSHOVEL", 3, 900, 7.0F, 2.5F, 9);
-		block = new ItemSpade(enumt).func_77655_b("galshiumshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GALSHIUMSHOVEL", 3, 900, 7.0F, 2.5F, 9);
+		block = new ItemSpade(material).func_77655_b("galshiumshovel");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("galshiumshovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

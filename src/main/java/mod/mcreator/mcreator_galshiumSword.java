@@ -15,8 +15,8 @@ public class mcreator_galshiumSword extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 900 uses, efficiency 7.0, damage 2.5, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GALSHIUMSWORD", 3, 900, 7.0F, 2.5F, 9);
-		block = new ItemSword(enumt).func_77655_b("galshiumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GALSHIUMSWORD", 3, 900, 7.0F, 2.5F, 9);
+		block = new ItemSword(material).func_77655_b("galshiumsword");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("galshiumsword");
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -22,15 +22,15 @@ public class mcreator_pallaziteArmor extends minecraftia.ModElement {
 	static {
 		// One material shared by all four pieces; the array gives one armor value per piece, and
 		// 5.0f is the last argument. The equip sound is the generic one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALLAZITEARMOR", "pallaziumarmor", 34, new int[] { 1, 6, 3, 3 }, 9, SoundEvents.field_187719_p, 5.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pallazitearmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PALLAZITEARMOR", "pallaziumarmor", 34, new int[] { 1, 6, 3, 3 }, 9, SoundEvents.field_187719_p, 5.0f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pallazitearmorhelmet");
 		// Armor does not stack; each piece is capped at 1 per slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pallazitearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pallazitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pallazitearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pallazitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pallazitearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pallazitearmorboots");
 		boots.func_77625_d(1);
 		// Names are set just before each register call, because registering an item without a name
 		// fails. This all happens once, when the class is first loaded.

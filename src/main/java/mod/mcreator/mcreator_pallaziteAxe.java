@@ -15,8 +15,8 @@ public class mcreator_pallaziteAxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9.0, damage 4.0, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALLAZITEAXE", 3, 1800, 9.0F, 4.0F, 9);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PALLAZITEAXE", 3, 1800, 9.0F, 4.0F, 9);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("pallaziteaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("pallaziteaxe");

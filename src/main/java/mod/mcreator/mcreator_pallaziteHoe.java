@@ -15,8 +15,8 @@ public class mcreator_pallaziteHoe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9.0, damage 4.0, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALLAZITEHOE", 3, 1800, 9.0F, 4.0F, 9);
-		block = new ItemHoe(enumt).func_77655_b("pallazitehoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PALLAZITEHOE", 3, 1800, 9.0F, 4.0F, 9);
+		block = new ItemHoe(material).func_77655_b("pallazitehoe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("pallazitehoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

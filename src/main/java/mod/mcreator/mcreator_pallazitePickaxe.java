@@ -15,8 +15,8 @@ public class mcreator_pallazitePickaxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9.0, damage 4.0, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALLAZITEPICKAXE", 3, 1800, 9.0F, 4.0F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PALLAZITEPICKAXE", 3, 1800, 9.0F, 4.0F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("pallazitepickaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("pallazitepickaxe");

@@ -15,8 +15,8 @@ public class mcreator_pallaziteShovel extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9.0, damage 4.0, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALLAZITESHOVEL", 3, 1800, 9.0F, 4.0F, 9);
-		block = new ItemSpade(enumt).func_77655_b("pallaziteshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PALLAZITESHOVEL", 3, 1800, 9.0F, 4.0F, 9);
+		block = new ItemSpade(material).func_77655_b("pallaziteshovel");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("pallaziteshovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -42,16 +42,16 @@ public class mcreator_rubyArmor extends minecraftia.ModElement {
 	static {
 		// All four pieces share this one material, so changing its numbers changes every piece.
 		// The array holds one protection value per armor slot.
-		ItemArmor.ArmorMaterial enuma8c = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor",16,new int[] { 3,6,6,4 } ,9, SoundEvents.field_187719_p, 1.0F);	//create the material of the Armor
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor",16,new int[] { 3,6,6,4 } ,9, SoundEvents.field_187719_p, 1.0F);	//create the material of the Armor
 		// The 0 passed here is the same for all four pieces.
-		helmet = new ItemArmor(enuma8c, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet"); //Creates the Items and set the Name of it
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet"); //Creates the Items and set the Name of it
 		// A stack size of 1 keeps each armor piece from stacking in a slot.
 		helmet.func_77625_d(1);									//set max Items in one Inventory Place
-		body = new ItemArmor(enuma8c, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma8c, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma8c, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots");
 		boots.func_77625_d(1);
 		// The registry names must match the model paths used in load(), or the client shows no
 		// model for the item.

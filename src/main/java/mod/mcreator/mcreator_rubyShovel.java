@@ -15,8 +15,8 @@ public class mcreator_rubyShovel extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 600 uses, efficiency 7.0, damage 2.5, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSHOVEL", 2, 600, 7.0F, 2.5F, 9);
-		block = new ItemSpade(enumt).func_77655_b("rubyshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYSHOVEL", 2, 600, 7.0F, 2.5F, 9);
+		block = new ItemSpade(material).func_77655_b("rubyshovel");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("rubyshovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

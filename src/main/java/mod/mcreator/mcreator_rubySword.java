@@ -15,8 +15,8 @@ public class mcreator_rubySword extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 600 uses, efficiency 7.0, damage 2.5, enchantability 9.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSWORD", 2, 600, 7.0F, 2.5F, 9);
-		block = new ItemSword(enumt).func_77655_b("rubysword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYSWORD", 2, 600, 7.0F, 2.5F, 9);
+		block = new ItemSword(material).func_77655_b("rubysword");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("rubysword");
 		block.func_77637_a(CreativeTabs.field_78037_j);

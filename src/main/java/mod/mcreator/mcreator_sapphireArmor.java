@@ -26,19 +26,19 @@ public class mcreator_sapphireArmor extends minecraftia.ModElement {
 		// Durability factor 15, reductions 1/4/6/3 and enchantability 9, with toughness 1.3. The
 		// array order follows the armour slot indices the material uses, and the sound argument is
 		// the generic equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor",
 				(int) (15), new int[]{(int) (1),(int) (4),(int) (6),(int) (3)},
 				(int) (9), SoundEvents.field_187719_p, (float) 1.3);
 		// Render index 0 for all four pieces; setting the translation key returns the item, which
 		// is why it chains.
-		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet");
+		helmet = new ItemArmor(material, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet");
 		// Armour pieces stack to one; each of the four gets the same call.
 		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody");
+		body = new ItemArmor(material, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody");
 		body.func_77625_d((int) (1));
-		legs = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
+		legs = new ItemArmor(material, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
 		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots");
+		boots = new ItemArmor(material, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots");
 		boots.func_77625_d((int) (1));
 		// Each registry name is set immediately before registration, and the four names must be
 		// distinct.

@@ -15,8 +15,8 @@ public class mcreator_sapphireAxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 700 uses, efficiency 7.0, damage 2.5, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIREAXE", 2, 700, 7.0F, 2.5F, 10);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREAXE", 2, 700, 7.0F, 2.5F, 10);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("sapphireaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("sapphireaxe");

@@ -15,8 +15,8 @@ public class mcreator_sapphireHoe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 700 uses, efficiency 7.0, damage 2.5, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIREHOE", 2, 700, 7.0F, 2.5F, 10);
-		block = new ItemHoe(enumt).func_77655_b("sapphirehoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREHOE", 2, 700, 7.0F, 2.5F, 10);
+		block = new ItemHoe(material).func_77655_b("sapphirehoe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("sapphirehoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -15,8 +15,8 @@ public class mcreator_sapphirePickaxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 700 uses, efficiency 7.0, damage 2.5, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 2, 700, 7.0F, 2.5F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 2, 700, 7.0F, 2.5F, 10);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("sapphirepickaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("sapphirepickaxe");

@@ -15,8 +15,8 @@ public class mcreator_sapphireShovel extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 700 uses, efficiency 7.0, damage 2.5, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 2, 700, 7.0F, 2.5F, 10);
-		block = new ItemSpade(enumt).func_77655_b("sapphireshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 2, 700, 7.0F, 2.5F, 10);
+		block = new ItemSpade(material).func_77655_b("sapphireshovel");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("sapphireshovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -15,8 +15,8 @@ public class mcreator_sapphireSword extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 2, 700 uses, efficiency 7.0, damage 2.5, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIRESWORD", 2, 700, 7.0F, 2.5F, 10);
-		block = new ItemSword(enumt).func_77655_b("sapphiresword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIRESWORD", 2, 700, 7.0F, 2.5F, 10);
+		block = new ItemSword(material).func_77655_b("sapphiresword");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("sapphiresword");
 		block.func_77637_a(CreativeTabs.field_78037_j);

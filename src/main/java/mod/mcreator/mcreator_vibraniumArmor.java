@@ -52,17 +52,17 @@ public class mcreator_vibraniumArmor extends minecraftia.ModElement {
 	static {
 		// All four pieces share this single material. The name passed here must not be added
 		// twice, so this block must run only once, which holds because it runs at class load.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "vibraniumarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "vibraniumarmor",
 				55, new int[] { 1, 3, 2, 1 }, 16,
 				SoundEvents.field_187719_p, (float) 5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vibraniumarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("vibraniumarmorhelmet");
 		// Each piece is limited to a stack size of one.
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vibraniumarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("vibraniumarmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vibraniumarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("vibraniumarmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vibraniumarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("vibraniumarmorboots");
 		boots.func_77625_d((int) 1);
 		// Registry names are set only after construction and just before each register call;
 		// registering needs the name already in place.

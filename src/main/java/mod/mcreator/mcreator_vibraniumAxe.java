@@ -15,8 +15,8 @@ public class mcreator_vibraniumAxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 4, 2500 uses, efficiency 10.0, damage 5.0, enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VIBRANIUMAXE", 4, 2500, 10.0F, 5.0F, 15);
-		block = new ItemAxe(enumt, 8.0F, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("VIBRANIUMAXE", 4, 2500, 10.0F, 5.0F, 15);
+		block = new ItemAxe(material, 8.0F, -3.1F) {
 		}.func_77655_b("vibraniumaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("vibraniumaxe");

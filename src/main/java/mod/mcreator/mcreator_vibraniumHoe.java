@@ -15,8 +15,8 @@ public class mcreator_vibraniumHoe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 4, 2500 uses, efficiency 10.0, damage 5.0, enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VIBRANIUMHOE", 4, 2500, 10.0F, 5.0F, 15);
-		block = new ItemHoe(enumt).func_77655_b("vibraniumhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("VIBRANIUMHOE", 4, 2500, 10.0F, 5.0F, 15);
+		block = new ItemHoe(material).func_77655_b("vibraniumhoe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("vibraniumhoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -15,8 +15,8 @@ public class mcreator_vibraniumPickaxe extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 4, 2500 uses, efficiency 10.0, damage 5.0, enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VIBRANIUMPICKAXE", 4, 2500, 10.0F, 5.0F, 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("VIBRANIUMPICKAXE", 4, 2500, 10.0F, 5.0F, 15);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("vibraniumpickaxe");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("vibraniumpickaxe");

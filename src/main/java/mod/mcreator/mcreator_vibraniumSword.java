@@ -15,8 +15,8 @@ public class mcreator_vibraniumSword extends minecraftia.ModElement {
 	public static Item block;
 	static {
 		// Harvest level 4, 2500 uses, efficiency 10.0, damage 5.0, enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VIBRANIUMSWORD", 4, 2500, 10.0F, 5.0F, 15);
-		block = new ItemSword(enumt).func_77655_b("vibraniumsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("VIBRANIUMSWORD", 4, 2500, 10.0F, 5.0F, 15);
+		block = new ItemSword(material).func_77655_b("vibraniumsword");
 		// The registry name must match the model path used in load.
 		block.setRegistryName("vibraniumsword");
 		block.func_77637_a(CreativeTabs.field_78037_j);
