@@ -53,7 +53,7 @@ public class mcreator_bronzeDust extends minecraftia.ModElement {
 		/**
 		 * Returns 1 for every block state, so this item never speeds up breaking.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

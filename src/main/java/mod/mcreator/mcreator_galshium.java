@@ -41,7 +41,7 @@ public class mcreator_galshium extends minecraftia.ModElement {
          * These overrides give no enchanting, no use time and normal mining speed of 1.0.
          */
         public int func_77619_b() { return 0; } //getItemEnchantability
-        public int func_77626_a(ItemStack par1ItemStack) { return 0; } //getMaxItemUseDuration
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1.0f; } //getStrVsBlock
+        public int func_77626_a(ItemStack stack) { return 0; } //getMaxItemUseDuration
+        public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0f; } //getStrVsBlock
     }
 }

@@ -50,13 +50,13 @@ public class mcreator_miyalCoalPowder extends minecraftia.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			// A speed of one means this item does not speed up mining.
 			return 1;

@@ -50,13 +50,13 @@ public class mcreator_obsidiumDust extends minecraftia.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			// A value of one gives no mining speed bonus.
 			return 1;

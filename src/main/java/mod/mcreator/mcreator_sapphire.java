@@ -65,7 +65,7 @@ public class mcreator_sapphire extends minecraftia.ModElement
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+        public float func_150893_a(ItemStack stack, IBlockState state)
         {
             // A constant 1F for every block state.
             return 1F;

@@ -55,7 +55,7 @@ public class mcreator_tin extends minecraftia.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A constant 1F regardless of block state.
 			return 1F;
 		}

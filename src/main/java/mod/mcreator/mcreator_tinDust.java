@@ -53,7 +53,7 @@ public class mcreator_tinDust extends minecraftia.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1F for any block state.
 			return 1F;
 		}
