@@ -55,14 +55,14 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		if ((new ItemStack((new Object() {
 			// One-shot helper that reads the Item in a slot. Each recipe builds its own copy, and
 			// every call looks up the tile entity again rather than caching it.
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				// Re-fetched on every call. A block that changed between two reads in the same run
 				// is seen as it is now.
 				TileEntity inv = world.func_175625_s(pos);
 				// Only TileEntityLockableLoot containers are read. Any other tile entity, or none
 				// at all, falls through to the null return.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					// A null stack and a missing container both end in the same null result, so
 					// callers cannot tell the two apart.
 					if (stack != null)
@@ -77,10 +77,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					// Second half of the slot-0 test: the func_77960_j value must equal that of a
 					// fresh stack of the input. The same item with a different func_77960_j value
 					// does not match.
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -91,10 +91,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							// Stack size reader. It gives 0 both for a null stack and when the
 							// block holds no TileEntityLockableLoot, so a missing container reads
 							// the same as an empty slot 1.
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -104,10 +104,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
 								|| (new ItemStack((new Object() {
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -118,10 +118,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -131,10 +131,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_obsidiumDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
 											// Slot 1 must have room for the four new items.
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -159,10 +159,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						// Reads the current slot-1 count just before the new stack is made. For
 						// example, 3 in slot 1 gives a new stack of 7, and an empty slot gives 4.
 						// The pair's test keeps the sum within the stack's limit.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -175,10 +175,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// Pair: mcreator_copperOre in slot 0 gives mcreator_copperDust in slot 1, under the same
 		// empty-or-matching rule for slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -186,10 +186,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((mcreator_copperOre.block),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -199,10 +199,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						(mcreator_copperOre.block), (int) (1)).func_77960_j()) && (((new Object() {
 							// Slot-1 count check for the copper pair. Zero means free, so an empty
 							// output slot always accepts this recipe.
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -212,10 +212,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// The slot-1 Item must be mcreator_copperDust itself. Output
 									// left in slot 1 by any other recipe stops this one.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -226,10 +226,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -238,10 +238,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_copperDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -263,10 +263,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_copperDust.block), new Object() {
 						// Slot-1 amount is re-read here instead of reused from the test. With 10
 						// already present the stack written is 14.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -279,10 +279,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// Pair: mcreator_miyalCoalOre in slot 0 gives mcreator_miyalCoalPowder, not a "Dust" item,
 		// in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -290,10 +290,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((mcreator_miyalCoalOre.block),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -301,10 +301,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(mcreator_miyalCoalOre.block), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -315,10 +315,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 									// Output check names mcreator_miyalCoalPowder. Both the test
 									// and the stack built below must name the same item, or slot 1
 									// could never be topped up.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -329,10 +329,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -341,10 +341,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_miyalCoalPowder.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -367,10 +367,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						// Count plus 4, as in every recipe here. Change the yield in both this
 						// expression and nowhere else, since the test only checks the item, not
 						// the count.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -382,10 +382,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}
 		// Pair: mcreator_tinOre in slot 0 gives mcreator_tinDust in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -393,10 +393,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((mcreator_tinOre.block),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -404,10 +404,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(mcreator_tinOre.block), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -417,10 +417,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// Slot 1 must hold mcreator_tinDust with a matching
 									// func_77960_j value, or be empty.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -431,10 +431,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -443,10 +443,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_tinDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -467,10 +467,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_tinDust.block), new Object() {
 						// An empty slot 1 reads as 0 here, so the first tin yield is exactly 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -483,10 +483,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// Pair: Blocks.field_150366_p in slot 0 gives mcreator_ironDust. The input is a library
 		// block and the output is a mod item.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -494,10 +494,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150366_p),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -505,10 +505,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150366_p), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -518,10 +518,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// Output must be mcreator_ironDust. The Item comparison uses
 									// ==, so it depends on the single registered instance.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -532,10 +532,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -544,10 +544,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_ironDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -567,10 +567,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_ironDust.block), new Object() {
 						// For example, 60 already in slot 1 becomes a stack of 64.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -582,10 +582,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}
 		// Pair: Blocks.field_150352_o in slot 0 gives mcreator_goldDust in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -593,10 +593,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150352_o),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -604,10 +604,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150352_o), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -617,10 +617,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_goldDust with the same
 									// func_77960_j value.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -631,10 +631,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -643,10 +643,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_goldDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -667,10 +667,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_goldDust.block), new Object() {
 						// Current slot-1 count plus 4 becomes the new output size.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -682,10 +682,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}
 		// Pair: Blocks.field_150482_ag in slot 0 gives mcreator_diamondDust in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -693,10 +693,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
 				(Blocks.field_150482_ag), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -704,10 +704,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150482_ag), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -717,10 +717,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// Output slot test for mcreator_diamondDust. Both the Item and
 									// the func_77960_j value must match.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -731,10 +731,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -743,10 +743,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_diamondDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -766,10 +766,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_diamondDust.block), new Object() {
 						// With 1 already in slot 1 the new stack holds 5.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -781,10 +781,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}
 		// Pair: Blocks.field_150412_bA in slot 0 gives mcreator_emeraldDust in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -792,10 +792,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150412_bA),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -803,10 +803,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150412_bA), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -815,10 +815,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_emeraldDust.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -829,10 +829,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -841,10 +841,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_emeraldDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -865,10 +865,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_emeraldDust.block), new Object() {
 						// Old slot-1 count plus 4. An empty slot yields 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -880,10 +880,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}
 		// Pair: Blocks.field_150365_q in slot 0 gives mcreator_coalDust in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -891,10 +891,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150365_q),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -902,10 +902,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150365_q), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -916,10 +916,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 									// Output test for mcreator_coalDust. This is a separate item
 									// from mcreator_miyalCoalPowder, so the two coal outputs never
 									// share slot 1.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -930,10 +930,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -942,10 +942,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_coalDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -965,10 +965,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_coalDust.block), new Object() {
 						// Adds 4 to whatever mcreator_coalDust already sits in slot 1.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -983,10 +983,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// because it comes first. Once slot 1 holds field_150348_b, the later block's slot-1 test
 		// fails.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -994,10 +994,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150347_e),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -1005,10 +1005,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150347_e), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -1018,10 +1018,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold Blocks.field_150348_b. This is
 									// the same block that the next recipe takes as its input.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -1032,10 +1032,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((
 										(new Object() {
-											public ItemStack getItemStack(BlockPos pos, int sltid) {
+											public ItemStack getItemStack(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack;
 												}
@@ -1044,10 +1044,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
 										.func_77960_j() == new ItemStack((Blocks.field_150348_b), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -1068,10 +1068,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Blocks.field_150348_b), new Object() {
 						// Output stack of Blocks.field_150348_b, sized old slot-1 count plus 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -1085,10 +1085,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// previous block. Each tests only its own slot 0, so the two do not feed each other within
 		// one run.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -1096,10 +1096,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150348_b),
 				(int) (1)).func_77973_b()) && ((((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack;
 						}
@@ -1107,10 +1107,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
 						(Blocks.field_150348_b), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -1120,10 +1120,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold Blocks.field_150347_e with a
 									// matching func_77960_j value.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -1134,10 +1134,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -1146,10 +1146,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150347_e), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -1169,10 +1169,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Blocks.field_150347_e), new Object() {
 						// Output stack of Blocks.field_150347_e, sized old count plus 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -1186,10 +1186,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// slot 1 the earlier field_150347_e block always runs first. This one matches only when
 		// slot 1 already holds field_150351_n.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -1198,10 +1198,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150347_e),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
 
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -1210,10 +1210,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150347_e), (int) (1)).func_77960_j()) && (((new Object() {
 
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -1225,10 +1225,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 									// The slot-1 test that separates this pair from the earlier
 									// one on the same input: slot 1 must hold
 									// Blocks.field_150351_n.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -1240,10 +1240,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								&& ((new ItemStack(
 										(new Object() {
 
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -1252,10 +1252,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150351_n), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -1275,10 +1275,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Blocks.field_150351_n), new Object() {
 						// Old slot-1 count of field_150351_n plus 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -1291,10 +1291,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// Pair: Blocks.field_150351_n in slot 0 gives Items.field_151145_ak. This is the only
 		// output taken from Items rather than from a block.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -1302,10 +1302,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150351_n),
 				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -1313,10 +1313,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(Blocks.field_150351_n), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -1327,10 +1327,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 									// The slot-1 test compares against Items.field_151145_ak
 									// directly, not a block's item form, and the stack built below
 									// uses the same reference.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -1341,10 +1341,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -1353,10 +1353,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -1376,10 +1376,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Items.field_151145_ak), new Object() {
 						// Old slot-1 count of Items.field_151145_ak plus 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -1391,10 +1391,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}
 		// Pair: mcreator_galshiumOre in slot 0 gives mcreator_galshiumDust in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -1402,10 +1402,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
 				(mcreator_galshiumOre.block), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -1413,10 +1413,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(mcreator_galshiumOre.block), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -1425,10 +1425,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_galshiumDust.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -1439,10 +1439,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -1451,10 +1451,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_galshiumDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -1474,10 +1474,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_galshiumDust.block), new Object() {
 						// Old slot-1 count plus 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -1489,10 +1489,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		}
 		// Pair: mcreator_pallaziteOre in slot 0 gives mcreator_pallaziteDust in slot 1.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -1500,10 +1500,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
 				(mcreator_pallaziteOre.block), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -1511,10 +1511,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(mcreator_pallaziteOre.block), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -1524,10 +1524,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_pallaziteDust with a
 									// matching func_77960_j value.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -1538,10 +1538,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -1550,10 +1550,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_pallaziteDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -1573,10 +1573,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_pallaziteDust.block), new Object() {
 						// Old slot-1 count plus 4.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -1589,10 +1589,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 		// Last pair: mcreator_uraniumOre in slot 0 gives mcreator_uraniumDust in slot 1. After
 		// this block the procedure simply ends; there is no result or signal when nothing matched.
 		if (((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -1600,10 +1600,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
 				(mcreator_uraniumOre.block), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -1611,10 +1611,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
 						(mcreator_uraniumOre.block), (int) (1)).func_77960_j()) && (((new Object() {
-							public int getAmount(BlockPos pos, int sltid) {
+							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_190916_E();
 								}
@@ -1623,10 +1623,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_uraniumDust.
-									public Item getItem(BlockPos pos, int sltid) {
+									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 											if (stack != null)
 												return stack.func_77973_b();
 										}
@@ -1637,10 +1637,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 
 								&& ((new ItemStack(
 										(new Object() {
-											public Item getItem(BlockPos pos, int sltid) {
+											public Item getItem(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_77973_b();
 												}
@@ -1649,10 +1649,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
 										(int) (1)).func_77960_j() == new ItemStack((mcreator_uraniumDust.block), (int) (1)).func_77960_j()
 										&& new Object() {
-											public int getAmount(BlockPos pos, int sltid) {
+											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 													if (stack != null)
 														return stack.func_190916_E();
 												}
@@ -1672,10 +1672,10 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_uraniumDust.block), new Object() {
 						// Old slot-1 count plus 4. For example, 12 becomes 16.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
