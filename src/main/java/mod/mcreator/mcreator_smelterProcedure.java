@@ -72,8 +72,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				// Item comparison.
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150343_Z),
-				(int) (1)).func_77973_b()) && ((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150343_Z),
+				1).func_77973_b()) && ((new ItemStack((new Object() {
 					// Second half of the slot-0 test: the func_77960_j value must equal that of a
 					// fresh stack of the input. The same item with a different func_77960_j value
 					// does not match.
@@ -86,8 +86,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack((Blocks.field_150343_Z),
-						(int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack((Blocks.field_150343_Z),
+						1).func_77960_j()) && (((new Object() {
 							// Stack size reader. It gives 0 both for a null stack and when the
 							// block holds no TileEntityLockableLoot, so a missing container reads
 							// the same as an empty slot 1.
@@ -102,7 +102,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								// test above.
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									public Item getItem(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -113,8 +113,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_obsidiumDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_obsidiumDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -127,8 +127,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_obsidiumDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_obsidiumDust.block), 1).func_77960_j()
 										&& new Object() {
 											// Slot 1 must have room for the four new items.
 											public int getAmount(BlockPos pos, int slot) {
@@ -140,22 +140,22 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_obsidiumDust.block), (int) (1)).func_77976_d()))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_obsidiumDust.block), 1).func_77976_d()))))) {
 			{
 				// Slot 0 is handled before slot 1 is rebuilt. The two touch different slots, so
 				// the slot-1 count read further down is not affected by this call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
 				// The output stack is rebuilt from scratch as output item plus count, not adjusted
 				// in place. Anything else the old slot-1 stack carried is not copied across.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_obsidiumDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_obsidiumDust.block), new Object() {
 						// Reads the current slot-1 count just before the new stack is made. For
 						// example, 3 in slot 1 gives a new stack of 7, and an empty slot gives 4.
 						// The pair's test keeps the sum within the stack's limit.
@@ -168,7 +168,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -184,8 +184,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((mcreator_copperOre.block),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((mcreator_copperOre.block),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -195,8 +195,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(mcreator_copperOre.block), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(mcreator_copperOre.block), 1).func_77960_j()) && (((new Object() {
 							// Slot-1 count check for the copper pair. Zero means free, so an empty
 							// output slot always accepts this recipe.
 							public int getAmount(BlockPos pos, int slot) {
@@ -208,7 +208,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// The slot-1 Item must be mcreator_copperDust itself. Output
 									// left in slot 1 by any other recipe stops this one.
@@ -221,8 +221,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_copperDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_copperDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -235,8 +235,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_copperDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_copperDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -247,20 +247,20 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_copperDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_copperDust.block), 1).func_77976_d()))))))) {
 			{
 				// Same slot-0 call as in the first recipe. The tile entity is fetched again and
 				// skipped silently if it is not a TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_copperDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_copperDust.block), new Object() {
 						// Slot-1 amount is re-read here instead of reused from the test. With 10
 						// already present the stack written is 14.
 						public int getAmount(BlockPos pos, int slot) {
@@ -272,7 +272,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -288,8 +288,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((mcreator_miyalCoalOre.block),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((mcreator_miyalCoalOre.block),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -299,8 +299,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(mcreator_miyalCoalOre.block), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(mcreator_miyalCoalOre.block), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -310,7 +310,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Output check names mcreator_miyalCoalPowder. Both the test
 									// and the stack built below must name the same item, or slot 1
@@ -324,8 +324,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_miyalCoalPowder.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_miyalCoalPowder.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -338,8 +338,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_miyalCoalPowder.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_miyalCoalPowder.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -350,20 +350,20 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_miyalCoalPowder.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_miyalCoalPowder.block), 1).func_77976_d()))))))) {
 			{
 				// Runs only after every part of the miyal test passed. A later block then tests
 				// slot 0 afresh, seeing what this call left.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_miyalCoalPowder.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_miyalCoalPowder.block), new Object() {
 						// Count plus 4, as in every recipe here. Change the yield in both this
 						// expression and nowhere else, since the test only checks the item, not
 						// the count.
@@ -376,7 +376,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -391,8 +391,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((mcreator_tinOre.block),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((mcreator_tinOre.block),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -402,8 +402,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(mcreator_tinOre.block), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(mcreator_tinOre.block), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -413,7 +413,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must hold mcreator_tinDust with a matching
 									// func_77960_j value, or be empty.
@@ -426,8 +426,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_tinDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_tinDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -440,8 +440,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_tinDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_tinDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -452,20 +452,20 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_tinDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_tinDust.block), 1).func_77976_d()))))))) {
 			{
 				// The slot-0 call for tin. Like the others, it runs before the slot-1 stack is
 				// built.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_tinDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_tinDust.block), new Object() {
 						// An empty slot 1 reads as 0 here, so the first tin yield is exactly 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -476,7 +476,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -492,8 +492,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150366_p),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150366_p),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -503,8 +503,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150366_p), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150366_p), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -514,7 +514,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Output must be mcreator_ironDust. The Item comparison uses
 									// ==, so it depends on the single registered instance.
@@ -527,8 +527,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_ironDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_ironDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -541,8 +541,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_ironDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_ironDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -553,19 +553,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_ironDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_ironDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair, on a fresh lookup of the same position.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_ironDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_ironDust.block), new Object() {
 						// For example, 60 already in slot 1 becomes a stack of 64.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -576,7 +576,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -591,8 +591,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150352_o),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150352_o),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -602,8 +602,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150352_o), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150352_o), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -613,7 +613,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_goldDust with the same
 									// func_77960_j value.
@@ -626,8 +626,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_goldDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_goldDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -640,8 +640,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_goldDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_goldDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -652,20 +652,20 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_goldDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_goldDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. Nothing here checks how many items slot 0 held beyond
 				// the match itself.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_goldDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_goldDust.block), new Object() {
 						// Current slot-1 count plus 4 becomes the new output size.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -676,7 +676,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -691,8 +691,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				(Blocks.field_150482_ag), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				(Blocks.field_150482_ag), 1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -702,8 +702,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150482_ag), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150482_ag), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -713,7 +713,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Output slot test for mcreator_diamondDust. Both the Item and
 									// the func_77960_j value must match.
@@ -726,8 +726,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_diamondDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_diamondDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -740,8 +740,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_diamondDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_diamondDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -752,19 +752,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_diamondDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_diamondDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. It runs only when the whole condition above holds.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_diamondDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_diamondDust.block), new Object() {
 						// With 1 already in slot 1 the new stack holds 5.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -775,7 +775,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -790,8 +790,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150412_bA),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150412_bA),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -801,8 +801,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150412_bA), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150412_bA), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -812,7 +812,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_emeraldDust.
 									public Item getItem(BlockPos pos, int slot) {
@@ -824,8 +824,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_emeraldDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_emeraldDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -838,8 +838,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_emeraldDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_emeraldDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -850,20 +850,20 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_emeraldDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_emeraldDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. The lookup is repeated instead of sharing a variable
 				// with the test.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_emeraldDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_emeraldDust.block), new Object() {
 						// Old slot-1 count plus 4. An empty slot yields 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -874,7 +874,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -889,8 +889,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150365_q),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150365_q),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -900,8 +900,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150365_q), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150365_q), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -911,7 +911,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Output test for mcreator_coalDust. This is a separate item
 									// from mcreator_miyalCoalPowder, so the two coal outputs never
@@ -925,8 +925,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_coalDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_coalDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -939,8 +939,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_coalDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_coalDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -951,19 +951,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_coalDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_coalDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_coalDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_coalDust.block), new Object() {
 						// Adds 4 to whatever mcreator_coalDust already sits in slot 1.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -974,7 +974,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -992,8 +992,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150347_e),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150347_e),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1003,8 +1003,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150347_e), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150347_e), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1014,7 +1014,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold Blocks.field_150348_b. This is
 									// the same block that the next recipe takes as its input.
@@ -1027,8 +1027,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(Blocks.field_150348_b), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(Blocks.field_150348_b), 1).func_77973_b())
 
 								&& ((
 										(new Object() {
@@ -1041,8 +1041,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-										.func_77960_j() == new ItemStack((Blocks.field_150348_b), (int) (1)).func_77960_j()
+										}.getItemStack(new BlockPos(x, y, z), 1))
+										.func_77960_j() == new ItemStack((Blocks.field_150348_b), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1053,20 +1053,20 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((Blocks.field_150348_b), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((Blocks.field_150348_b), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair. The output goes to slot 1, not slot 0, so the next
 				// block, which tests slot 0 for field_150348_b, is not triggered by it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Blocks.field_150348_b), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((Blocks.field_150348_b), new Object() {
 						// Output stack of Blocks.field_150348_b, sized old slot-1 count plus 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1077,7 +1077,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -1094,8 +1094,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150348_b),
-				(int) (1)).func_77973_b()) && ((((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150348_b),
+				1).func_77973_b()) && ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1105,8 +1105,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-						(Blocks.field_150348_b), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+						(Blocks.field_150348_b), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1116,7 +1116,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold Blocks.field_150347_e with a
 									// matching func_77960_j value.
@@ -1129,8 +1129,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(Blocks.field_150347_e), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(Blocks.field_150347_e), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -1143,8 +1143,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150347_e), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((Blocks.field_150347_e), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1155,19 +1155,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((Blocks.field_150347_e), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((Blocks.field_150347_e), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Blocks.field_150347_e), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((Blocks.field_150347_e), new Object() {
 						// Output stack of Blocks.field_150347_e, sized old count plus 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1178,7 +1178,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -1195,8 +1195,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150347_e),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150347_e),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1207,8 +1207,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150347_e), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150347_e), 1).func_77960_j()) && (((new Object() {
 
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1219,7 +1219,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 
 									// The slot-1 test that separates this pair from the earlier
@@ -1234,8 +1234,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(Blocks.field_150351_n), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(Blocks.field_150351_n), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -1249,8 +1249,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((Blocks.field_150351_n), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((Blocks.field_150351_n), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1261,19 +1261,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((Blocks.field_150351_n), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((Blocks.field_150351_n), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Blocks.field_150351_n), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((Blocks.field_150351_n), new Object() {
 						// Old slot-1 count of field_150351_n plus 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1284,7 +1284,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -1300,8 +1300,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack((Blocks.field_150351_n),
-				(int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack((Blocks.field_150351_n),
+				1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1311,8 +1311,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(Blocks.field_150351_n), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(Blocks.field_150351_n), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1322,7 +1322,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// The slot-1 test compares against Items.field_151145_ak
 									// directly, not a block's item form, and the stack built below
@@ -1336,8 +1336,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(Items.field_151145_ak,
-										(int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(Items.field_151145_ak,
+										1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -1350,8 +1350,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack(Items.field_151145_ak, 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1362,19 +1362,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack(Items.field_151145_ak, (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack(Items.field_151145_ak, 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((Items.field_151145_ak), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((Items.field_151145_ak), new Object() {
 						// Old slot-1 count of Items.field_151145_ak plus 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1385,7 +1385,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -1400,8 +1400,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				(mcreator_galshiumOre.block), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				(mcreator_galshiumOre.block), 1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1411,8 +1411,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(mcreator_galshiumOre.block), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(mcreator_galshiumOre.block), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1422,7 +1422,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_galshiumDust.
 									public Item getItem(BlockPos pos, int slot) {
@@ -1434,8 +1434,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_galshiumDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_galshiumDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -1448,8 +1448,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_galshiumDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_galshiumDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1460,19 +1460,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_galshiumDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_galshiumDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_galshiumDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_galshiumDust.block), new Object() {
 						// Old slot-1 count plus 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1483,7 +1483,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -1498,8 +1498,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				(mcreator_pallaziteOre.block), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				(mcreator_pallaziteOre.block), 1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1509,8 +1509,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(mcreator_pallaziteOre.block), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(mcreator_pallaziteOre.block), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1520,7 +1520,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_pallaziteDust with a
 									// matching func_77960_j value.
@@ -1533,8 +1533,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_pallaziteDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_pallaziteDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -1547,8 +1547,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_pallaziteDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_pallaziteDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1559,19 +1559,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_pallaziteDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_pallaziteDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_pallaziteDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_pallaziteDust.block), new Object() {
 						// Old slot-1 count plus 4.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1582,7 +1582,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
@@ -1598,8 +1598,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-				(mcreator_uraniumOre.block), (int) (1)).func_77973_b()) && (((new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				(mcreator_uraniumOre.block), 1).func_77973_b()) && (((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1609,8 +1609,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-						(mcreator_uraniumOre.block), (int) (1)).func_77960_j()) && (((new Object() {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+						(mcreator_uraniumOre.block), 1).func_77960_j()) && (((new Object() {
 							public int getAmount(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1620,7 +1620,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 								|| (new ItemStack((new Object() {
 									// Slot 1 must be empty or hold mcreator_uraniumDust.
 									public Item getItem(BlockPos pos, int slot) {
@@ -1632,8 +1632,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-										(mcreator_uraniumDust.block), (int) (1)).func_77973_b())
+								}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+										(mcreator_uraniumDust.block), 1).func_77973_b())
 
 								&& ((new ItemStack(
 										(new Object() {
@@ -1646,8 +1646,8 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return null;
 											}
-										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))),
-										(int) (1)).func_77960_j() == new ItemStack((mcreator_uraniumDust.block), (int) (1)).func_77960_j()
+										}.getItem(new BlockPos(x, y, z), 1)),
+										1).func_77960_j() == new ItemStack((mcreator_uraniumDust.block), 1).func_77960_j()
 										&& new Object() {
 											public int getAmount(BlockPos pos, int slot) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1658,19 +1658,19 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4 <= new ItemStack((mcreator_uraniumDust.block), (int) (1)).func_77976_d()))))))) {
+										}.getAmount(new BlockPos(x, y, z), 1) + 4 <= new ItemStack((mcreator_uraniumDust.block), 1).func_77976_d()))))))) {
 			{
 				// Slot-0 call for this pair.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack((mcreator_uraniumDust.block), new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack((mcreator_uraniumDust.block), new Object() {
 						// Old slot-1 count plus 4. For example, 12 becomes 16.
 						public int getAmount(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1681,7 +1681,7 @@ public class mcreator_smelterProcedure extends minecraftia.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4));
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}
